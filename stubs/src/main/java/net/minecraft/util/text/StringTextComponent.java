@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's StringTextComponent: a literal text.
+package net.minecraft.util.text;
+
+public class StringTextComponent implements ITextComponent {
+	private final String text;
+
+	public StringTextComponent(String text) {
+		this.text = text;
+	}
+
+	public String func_150261_e() {
+		return text;
+	}
+}

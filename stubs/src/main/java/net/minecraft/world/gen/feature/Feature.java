@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's Feature: the vanilla features that death_to_you configures, and the air check its decorators use.
+package net.minecraft.world.gen.feature;
+
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+
+public class Feature<FC extends IFeatureConfig> {
+	public static final Feature<BaseTreeFeatureConfig> field_236291_c_ = new Feature<>();
+	public static final Feature<IFeatureConfig> field_227248_z_ = new Feature<>();
+	public static final Feature<IFeatureConfig> field_227247_y_ = new Feature<>();
+
+	public ConfiguredFeature<FC, ?> func_225566_b_(FC config) {
+		return new ConfiguredFeature<FC, Feature<FC>>(this, config);
+	}
+
+	public static boolean func_236297_b_(IBlockReader world, BlockPos pos) {
+		return world.func_180495_p(pos).func_196958_f();
+	}
+}
