@@ -46,8 +46,9 @@ class GunsTest {
 	void eachGunShootsItsBulletAlongThePlayersLook() {
 		player.func_70107_b(0, 64, 0);
 		player.func_70101_b(90, 0);
-		Object[][] guns = {{AkmItem.block, AkmItem.arrow, 8.0, 5, BulletItem.block}, {MungunItem.block, MungunItem.arrow, 1009.4, 0, Items.field_151079_bi},
-				{RicswordItem.block, RicswordItem.arrow, 337.5, 0, Items.field_234754_kI_}};
+		Object[][] guns = {{AkmItem.block, AkmItem.arrow, 8.0, 5, BulletItem.block, "entity.arrow.shoot"},
+				{MungunItem.block, MungunItem.arrow, 1009.4, 0, Items.field_151079_bi, "ambient.crimson_forest.loop"},
+				{RicswordItem.block, RicswordItem.arrow, 337.5, 0, Items.field_234754_kI_, "block.ancient_debris.fall"}};
 		for (Object[] gun : guns) {
 			Item item = (Item) gun[0];
 			ItemStack stack = new ItemStack(item);
@@ -67,6 +68,7 @@ class GunsTest {
 			assertSame(AbstractArrowEntity.PickupStatus.DISALLOWED, bullet.field_70251_a);
 			assertSame(gun[4], ((net.minecraft.entity.IRendersAsItem) bullet).func_184543_l().func_77973_b());
 			assertEquals(1, stack.func_77952_i());
+			assertEquals(gun[5], world.sounds.get(world.sounds.size() - 1).func_187503_a().func_110623_a());
 		}
 		List<ITextComponent> tooltip = new ArrayList<>();
 		AkmItem.block.func_77624_a(new ItemStack(AkmItem.block), world, tooltip, null);

@@ -28,10 +28,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return builder.factory.create(this, world);
 	}
 
-	public EntityClassification func_220339_d() {
-		return builder.classification;
-	}
-
 	public float getHeight() {
 		return builder.height;
 	}

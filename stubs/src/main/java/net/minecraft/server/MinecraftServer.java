@@ -20,8 +20,4 @@ public class MinecraftServer {
 	public ServerWorld func_71218_a(RegistryKey<World> dimension) {
 		return worlds.get(dimension);
 	}
-
-	public Iterable<RegistryKey<World>> func_240770_D_() {
-		return worlds.keySet();
-	}
 }

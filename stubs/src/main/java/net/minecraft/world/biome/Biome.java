@@ -22,30 +22,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		return builder.mobSpawnInfo;
 	}
 
-	public RainType func_201851_b() {
-		return builder.rainType;
-	}
-
-	public Category func_201856_r() {
-		return builder.category;
-	}
-
-	public float func_185353_n() {
-		return builder.depth;
-	}
-
-	public float func_185360_m() {
-		return builder.scale;
-	}
-
-	public float func_242445_k() {
-		return builder.temperature;
-	}
-
-	public float func_76727_i() {
-		return builder.downfall;
-	}
-
 	public enum RainType {
 		RAIN
 	}

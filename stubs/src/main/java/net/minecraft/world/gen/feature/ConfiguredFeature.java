@@ -30,8 +30,4 @@ public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>>
 	public List<ConfiguredPlacement<?>> getPlacements() {
 		return placements;
 	}
-
-	public int getCount() {
-		return count;
-	}
 }

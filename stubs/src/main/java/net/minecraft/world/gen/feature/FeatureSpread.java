@@ -11,8 +11,4 @@ public class FeatureSpread {
 	public static FeatureSpread func_242252_a(int base) {
 		return new FeatureSpread(base);
 	}
-
-	public int func_242259_a() {
-		return base;
-	}
 }
