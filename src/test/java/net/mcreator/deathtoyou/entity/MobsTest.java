@@ -82,6 +82,12 @@ class MobsTest {
 		assertEquals(5, moonman.field_70125_A);
 		assertEquals(19.5, moonman.func_226277_ct_(), 1e-6);
 		assertEquals(20.5, moonman.func_226281_cx_(), 1e-6);
+		player.field_70702_br = 1;
+		moonman.func_213352_e(Vector3d.field_186680_a);
+		assertEquals(1, Math.hypot(moonman.func_226277_ct_() - 19.5, moonman.func_226281_cx_() - 20.5), 1e-6, "no faster on a diagonal");
+		MoonmanEntity.CustomEntity other = (MoonmanEntity.CustomEntity) MoonmanEntity.entity.func_200721_a(world);
+		other.func_230254_b_(player, Hand.MAIN_HAND);
+		assertTrue(other.func_184207_aI() && !moonman.func_184207_aI(), "the rider leaves the first mount");
 		assertDropsOnDeath(moonman, Blocks.field_196583_aj);
 	}
 

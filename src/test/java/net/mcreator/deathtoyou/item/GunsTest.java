@@ -46,6 +46,7 @@ class GunsTest {
 	void eachGunShootsItsBulletAlongThePlayersLook() {
 		player.func_70107_b(0, 64, 0);
 		player.func_70101_b(90, 0);
+		world.func_180501_a(new BlockPos(-3, 65, 0), DedblockBlock.block.func_176223_P(), 3);
 		Object[][] guns = {{AkmItem.block, AkmItem.arrow, 8.0, 5, BulletItem.block, "entity.arrow.shoot"},
 				{MungunItem.block, MungunItem.arrow, 1009.4, 0, Items.field_151079_bi, "ambient.crimson_forest.loop"},
 				{RicswordItem.block, RicswordItem.arrow, 337.5, 0, Items.field_234754_kI_, "block.ancient_debris.fall"}};
@@ -69,6 +70,8 @@ class GunsTest {
 			assertSame(gun[4], ((net.minecraft.entity.IRendersAsItem) bullet).func_184543_l().func_77973_b());
 			assertEquals(1, stack.func_77952_i());
 			assertEquals(gun[5], world.sounds.get(world.sounds.size() - 1).func_187503_a().func_110623_a());
+			bullet.func_70071_h_();
+			assertTrue(bullet.field_70128_L, "stopped by the block in its way");
 		}
 		List<ITextComponent> tooltip = new ArrayList<>();
 		AkmItem.block.func_77624_a(new ItemStack(AkmItem.block), world, tooltip, null);

@@ -117,7 +117,7 @@ public abstract class LivingEntity extends Entity {
 
 	public void func_213352_e(Vector3d input) {
 		double sin = Math.sin(Math.toRadians(field_70177_z)), cos = Math.cos(Math.toRadians(field_70177_z));
-		Vector3d move = input.func_186678_a(func_70689_ay());
+		Vector3d move = input.func_186678_a(func_70689_ay() / Math.max(1, input.func_72433_c()));
 		func_213317_d(new Vector3d(move.field_72450_a * cos - move.field_72449_c * sin, move.field_72448_b, move.field_72449_c * cos + move.field_72450_a * sin));
 		func_70107_b(func_226277_ct_() + func_213322_ci().field_72450_a, func_226278_cu_() + func_213322_ci().field_72448_b, func_226281_cx_() + func_213322_ci().field_72449_c);
 	}
