@@ -121,11 +121,11 @@ public class MoonmanEntity extends DeathToYouModElements.ModElement {
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -143,7 +143,7 @@ public class MoonmanEntity extends DeathToYouModElements.ModElement {
 		@Override
 	    public void func_213352_e(Vector3d dir) {
               // When ridden, the first passenger steers
-              Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+              Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 		   if (this.func_184207_aI()) {
 			   this.field_70177_z = entity.field_70177_z;
 			   this.field_70126_B = field_70177_z;

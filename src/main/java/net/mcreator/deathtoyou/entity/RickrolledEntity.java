@@ -130,19 +130,19 @@ public class RickrolledEntity extends DeathToYouModElements.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.nether_wastes.loop"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.nether_wastes.loop"));
 		}
 
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.nether_wastes.mood")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.nether_wastes.mood")), 0.15f, 1);
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource damageSource) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.hit"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.hit"));
 		}
 
 		// Ignores damage from the listed sources
@@ -191,9 +191,9 @@ public class RickrolledEntity extends DeathToYouModElements.ModElement {
 				double d5 = 0;
 				double d6 = 0;
 				int j1 = random.nextInt(2) * 2 - 1;
-				d4 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-				d5 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-				d6 = ((double) random.nextFloat() - 0.5D) * 0.5D;
+				d4 = (random.nextFloat() - 0.5D) * 0.5D;
+				d5 = (random.nextFloat() - 0.5D) * 0.5D;
+				d6 = (random.nextFloat() - 0.5D) * 0.5D;
 				this.field_70170_p.func_195594_a(ParticleTypes.field_197627_t, d1, d2, d3, d4, d5, d6);
 			}
 		}

@@ -26,7 +26,7 @@ public class White_bannerAxeItem extends DeathToYouModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1164;
 			}
@@ -48,7 +48,7 @@ public class White_bannerAxeItem extends DeathToYouModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_196191_eg, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_196191_eg));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

@@ -18,15 +18,15 @@ public class AhhOnKeyPressedProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70015_d((int) 200);
+		entity.func_70015_d(200);
 		if (entity instanceof PlayerEntity)
 			((PlayerEntity) entity).field_71071_by.func_174888_l();
 		if (entity instanceof PlayerEntity) {
 			ItemStack _setstack = new ItemStack(RickrollItem.block);
-			_setstack.func_190920_e((int) 1);
+			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_70606_j((float) 200);
+			((LivingEntity) entity).func_70606_j(200);
 	}
 }

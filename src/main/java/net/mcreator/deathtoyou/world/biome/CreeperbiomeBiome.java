@@ -72,7 +72,7 @@ public class CreeperbiomeBiome extends DeathToYouModElements.ModElement {
 								new MegaJungleTrunkPlacer(7, 2, 19), new TwoLayerFeature(1, 1, 2)).func_236703_a_(ImmutableList
 										.of(CustomLeaveVineTreeDecorator.instance, CustomTrunkVineTreeDecorator.instance, new CustomCocoaTreeDecorator())).func_236701_a_(0).func_225568_b_())
 						.func_227228_a_(Features.Placements.field_244001_l)
-						.func_227228_a_(Placement.field_242902_f.func_227446_a_(new AtSurfaceWithExtraConfig(1, (float) 0.1, 1))));
+						.func_227228_a_(Placement.field_242902_f.func_227446_a_(new AtSurfaceWithExtraConfig(1, 0.1f, 1))));
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 						Feature.field_227248_z_.func_225566_b_(Features.Configs.field_243977_a).func_227228_a_(Features.Placements.field_244002_m)
 								.func_227228_a_(Placement.field_242900_d.func_227446_a_(new NoiseDependant(-0.8, 5, 4))));
@@ -84,8 +84,8 @@ public class CreeperbiomeBiome extends DeathToYouModElements.ModElement {
 				DefaultBiomeFeatures.func_243730_an(biomeGenerationSettings);
 				MobSpawnInfo.Builder mobSpawnInfo = (new MobSpawnInfo.Builder()).func_242571_a();
 				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER, new MobSpawnInfo.Spawners(EntityType.field_200797_k, 20, 4, 4));
-				biome = (new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.NONE).func_205421_a((float) 0.1).func_205420_b((float) 0.2).func_205414_c((float) 0.5)
-						.func_205417_d((float) 0.5).func_235097_a_(effects).func_242458_a(mobSpawnInfo.func_242577_b()).func_242457_a(biomeGenerationSettings.func_242508_a())).func_242455_a();
+				biome = (new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.NONE).func_205421_a(0.1f).func_205420_b(0.2f).func_205414_c(0.5f)
+						.func_205417_d(0.5f).func_235097_a_(effects).func_242458_a(mobSpawnInfo.func_242577_b()).func_242457_a(biomeGenerationSettings.func_242508_a())).func_242455_a();
 				event.getRegistry().register(biome.setRegistryName("death_to_you:creeperbiome"));
 			}
 		}
@@ -143,7 +143,7 @@ public class CreeperbiomeBiome extends DeathToYouModElements.ModElement {
 		}
 
 		public CustomCocoaTreeDecorator() {
-			super((float) 0.2);
+			super(0.2f);
 		}
 
 		protected TreeDecoratorType<?> func_230380_a_() {
@@ -152,7 +152,7 @@ public class CreeperbiomeBiome extends DeathToYouModElements.ModElement {
 
 		public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> topPositions, List<BlockPos> otherPositions, Set<BlockPos> changedPositions,
 				MutableBoundingBox bounds) {
-			if (!(random.nextFloat() >= (float) 0.2)) {
+			if (!(random.nextFloat() >= 0.2f)) {
 				int i = topPositions.get(0).func_177956_o();
 				topPositions.stream().filter((pos) -> pos.func_177956_o() - i <= 2).forEach(topPos -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
