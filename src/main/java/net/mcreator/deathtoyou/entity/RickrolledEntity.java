@@ -9,7 +9,6 @@ import net.mcreator.deathtoyou.item.RickrollarmorItem;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
@@ -178,7 +177,6 @@ public class RickrolledEntity extends DeathToYouModElements.ModElement {
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
-			Entity entity = this;
             double x = this.func_226277_ct_();
             double y = this.func_226278_cu_();
             double z = this.func_226281_cx_();
@@ -187,13 +185,10 @@ public class RickrolledEntity extends DeathToYouModElements.ModElement {
 				double d1 = x + random.nextFloat();
 				double d2 = y + random.nextFloat();
 				double d3 = z + random.nextFloat();
-				double d4 = 0;
-				double d5 = 0;
-				double d6 = 0;
 				int j1 = random.nextInt(2) * 2 - 1;
-				d4 = (random.nextFloat() - 0.5D) * 0.5D;
-				d5 = (random.nextFloat() - 0.5D) * 0.5D;
-				d6 = (random.nextFloat() - 0.5D) * 0.5D;
+				double d4 = (random.nextFloat() - 0.5D) * 0.5D;
+				double d5 = (random.nextFloat() - 0.5D) * 0.5D;
+				double d6 = (random.nextFloat() - 0.5D) * 0.5D;
 				this.field_70170_p.func_195594_a(ParticleTypes.field_197627_t, d1, d2, d3, d4, d5, d6);
 			}
 		}
