@@ -120,8 +120,8 @@ public class MoonBiome extends DeathToYouModElements.ModElement {
 		}
 
 		@Override
-		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> p_227424_4_, MutableBoundingBox p_227424_5_) {
-			func_227423_a_(world, pos, Blocks.field_150377_bs.func_176223_P(), p_227424_4_, p_227424_5_);
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> positions, MutableBoundingBox bounds) {
+			func_227423_a_(world, pos, Blocks.field_150377_bs.func_176223_P(), positions, bounds);
 		}
 	}
 
@@ -144,8 +144,8 @@ public class MoonBiome extends DeathToYouModElements.ModElement {
 			return treeDecoratorType;
 		}
 
-		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> p_227424_4_, MutableBoundingBox p_227424_5_) {
-			func_227423_a_(world, pos, Blocks.field_150377_bs.func_176223_P(), p_227424_4_, p_227424_5_);
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> positions, MutableBoundingBox bounds) {
+			func_227423_a_(world, pos, Blocks.field_150377_bs.func_176223_P(), positions, bounds);
 		}
 	}
 
@@ -173,7 +173,7 @@ public class MoonBiome extends DeathToYouModElements.ModElement {
 		}
 
 		@Override
-		public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions, Set<BlockPos> p, MutableBoundingBox box) {
+		public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions, Set<BlockPos> changedPositions, MutableBoundingBox bounds) {
 			if (random.nextFloat() >= 0.2f)
 				return;
 			int i = logPositions.get(0).func_177956_o();
@@ -186,7 +186,7 @@ public class MoonBiome extends DeathToYouModElements.ModElement {
 						BlockPos blockPos2 = blockPos.func_177982_a(direction2.func_82601_c(), 0, direction2.func_82599_e());
 						if (Feature.func_236297_b_(world, blockPos2)) {
 							BlockState blockState = Blocks.field_150377_bs.func_176223_P();
-							func_227423_a_(world, blockPos2, blockState, p, box);
+							func_227423_a_(world, blockPos2, blockState, changedPositions, bounds);
 						}
 					}
 				}
