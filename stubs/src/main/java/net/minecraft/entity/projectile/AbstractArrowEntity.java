@@ -50,7 +50,7 @@ public abstract class AbstractArrowEntity extends Entity {
 		if (field_70254_i)
 			return;
 		Vector3d motion = func_213322_ci();
-		int steps = (int) Math.ceil(motion.func_72433_c());
+		int steps = Math.max(1, (int) Math.ceil(motion.func_72433_c()));
 		// a block at a time, so that a fast arrow stops at the first block in its way
 		for (int step = 0; step < steps && !field_70254_i; step++) {
 			func_70107_b(func_226277_ct_() + motion.field_72450_a / steps, func_226278_cu_() + motion.field_72448_b / steps, func_226281_cx_() + motion.field_72449_c / steps);
